@@ -2,6 +2,7 @@
 set -e
 mkdir -p target/res/values
 awk '
+BEGIN { print "<resources>" }
 /public static final class/ { type = $5 }
 /public static int/ {
 	name = $4; id = $6; sub(";", "", id)
@@ -9,7 +10,6 @@ awk '
 	if (type == "id") print "<item type=\"id\" name=\"" name "\" />"
 	print "<public type=\"" type "\" name=\"" name "\" id=\"" id "\" />"
 }
-BEGIN { print "<resources>" }
 END { print "</resources>" }
 ' src/main/java/com/evlato/memoirs835/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/res --auto-add-overlay -A src/main/assets -I $1/org/robolectric/android-all/*/*.jar -F target/app.ap_
